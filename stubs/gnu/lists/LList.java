@@ -1,0 +1,70 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList
+{
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object a)
+  {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b)
+  {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d)
+  {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  /** Appends a after the pair tail and returns the new last pair. */
+  public static Pair chain1(Pair tail, Object a)
+  {
+    Pair last = list1(a);
+    tail.cdr = last;
+    return last;
+  }
+
+  public static Pair chain4(Pair tail, Object a, Object b, Object c, Object d)
+  {
+    return chain1(chain1(chain1(chain1(tail, a), b), c), d);
+  }
+
+  public static LList makeList(Object[] items, int start)
+  {
+    LList list = Empty;
+    for (int i = items.length - 1; i >= start; i--)
+    {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list)
+  {
+    LList reversed = Empty;
+    while (list != Empty)
+    {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray()
+  {
+    ArrayList<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr)
+    {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext: where a thread's results go.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance()
+  {
+    return current.get();
+  }
+}
