@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,6 +55,7 @@ public class Screen1Test
       "120.png", "150.png", "165.png", "180.png", "195.png", "210.png", "225.png", "240.png", "255.png", "270.png",
       "285.png", "300.png", "315.png", "330.png", "345.png", "360.png" };
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
@@ -63,7 +66,8 @@ public class Screen1Test
     ShadowChoreographer.setFrameDelay(Duration.ZERO);
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   static View view(Object component)
@@ -146,6 +150,14 @@ public class Screen1Test
     assertTrue(shows(screen.Player1, "oceansounds.mp3"));
     assertTrue(player(screen.Sound1).isPlaying());
     assertTrue(shows(screen.Sound1, "teenbuzz.mp3"));
+
+    // Leaving the screen stops the sounds and the rotation.
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(player(screen.Player1)).getState());
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(player(screen.Sound1)).getState());
+    Drawable shown = view(screen.Canvas1).getBackground();
+    ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS);
+    assertSame(shown, view(screen.Canvas1).getBackground());
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stand-in for the Simple runtime's Clock: while enabled, fires Timer every interval on the main
-// looper.
+// looper, and stops when its screen is destroyed.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.os.Handler;
@@ -18,6 +18,7 @@ public class Clock
 
   public Clock(ComponentContainer container)
   {
+    container.$form().$onDestroy(() -> handler.removeCallbacks(tick));
     schedule();
   }
 

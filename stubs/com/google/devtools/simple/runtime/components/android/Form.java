@@ -1,5 +1,6 @@
 // Stand-in for the Simple runtime's Form: the screen, an Activity whose components stand in one
-// column. onCreate runs the compiled screen's $define, then fires the screen's Initialize event.
+// column. onCreate runs the compiled screen's $define, then fires the screen's Initialize event;
+// onDestroy lets its components release what they hold.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
@@ -11,11 +12,14 @@ import android.widget.ScrollView;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.devtools.simple.runtime.events.EventDispatcher;
 import gnu.kawa.reflect.Invoke;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements HandlesEventDispatching, ComponentContainer
 {
   private static Form activeForm;
   private LinearLayout column;
+  private final List<Runnable> releases = new ArrayList<>();
 
   /** The form that was created last. */
   public static Form getActiveForm()
@@ -40,6 +44,22 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
       throw new RuntimeException(e);
     }
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    for (Runnable release : releases)
+    {
+      release.run();
+    }
+  }
+
+  /** release runs when the screen is destroyed. */
+  void $onDestroy(Runnable release)
+  {
+    releases.add(release);
   }
 
   public abstract void $define()

@@ -1,4 +1,5 @@
-// Stand-in for the Simple runtime's Player: plays a sound file from the assets.
+// Stand-in for the Simple runtime's Player: plays a sound file from the assets, and releases it
+// when its screen is destroyed.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.content.res.AssetFileDescriptor;
@@ -13,6 +14,12 @@ public class Player
   public Player(ComponentContainer container)
   {
     form = container.$form();
+    form.$onDestroy(() -> {
+      if (player != null)
+      {
+        player.release();
+      }
+    });
   }
 
   public void Source(String asset)
