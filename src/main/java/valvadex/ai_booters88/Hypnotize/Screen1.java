@@ -35,7 +35,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -971,22 +970,7 @@ public class Screen1 extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // Falls back to the default when the environment is missing or the name is unbound.
-    int nullFlag;
-    if (form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    // A null environment gives 1, then 2, so bit 0 is clear. A present one gives 0, then 1, so bit
-    // 0 is set.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // With no environment, isBound is never called, so a null environment yields the default
-    // instead of a NullPointerException.
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
         : form$Mnenvironment.get(name);
   }
 
@@ -1236,9 +1220,8 @@ public class Screen1 extends Form implements Runnable
     Screen1 = this;
     addToFormEnvironment(Lit0, this);
     // This list is not reversed, so pairs are registered in the reverse of their definition order.
-    LList events = events$Mnto$Mnregister;
     Pair eventNode;
-    for (Object rest = events; rest != LList.Empty; rest = eventNode.getCdr())
+    for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventNode.getCdr())
     {
       try
       {
@@ -1389,11 +1372,8 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol lambda25symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair node;
@@ -1418,7 +1398,7 @@ public class Screen1 extends Form implements Runnable
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(appendProc, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1634,7 +1614,6 @@ public class Screen1 extends Form implements Runnable
       // With ImgIndex at 22, "345.png" is shown and the index becomes 23. The next tick shows
       // "360.png" and resets it to 1. Because 23 is the length of imgList, select list item only
       // ever gets positions 1 to 23.
-      AddOp plus = AddOp.$Pl;
       Object nextIndexDefault;
       try
       {
@@ -1646,7 +1625,7 @@ public class Screen1 extends Form implements Runnable
         throw e;
       }
       result = runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
-          runtime.callYailPrimitive(plus,
+          runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, nextIndexDefault), Lit10), Lit51, "+"));
     }
     return result;
@@ -1718,13 +1697,12 @@ public class Screen1 extends Form implements Runnable
   static Object lambda2()
     throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair imageNames = LList.list1("15.png");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(imageNames, "30.png",
         "45.png", "60.png", "75.png"), "90.png", "105.png", "120.png", "150.png"), "165.png", "180.png",
         "195.png", "210.png"), "225.png", "240.png", "255.png", "270.png"), "285.png", "300.png", "315.png",
         "330.png"), "345.png"), "360.png");
-    return runtime.callYailPrimitive(makeList, imageNames, Lit13, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageNames, Lit13, "make a list");
   }
 
   static Object lambda21()
