@@ -1158,10 +1158,10 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchEvent(Object componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
