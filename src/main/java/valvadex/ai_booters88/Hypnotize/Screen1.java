@@ -1298,7 +1298,6 @@ public class Screen1 extends Form implements Runnable
         }
         Object component$Mninfo = createNode.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         // Forcing the container promise yields the parent. Invoke.make then builds the class named
         // in the descriptor with that parent, for example a Canvas inside the form.
         Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo),
@@ -1331,7 +1330,6 @@ public class Screen1 extends Form implements Runnable
           throw new WrongType(e, (String) null, -4, rest);
         }
         Object component$Mninfo = initNode.getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         // Boolean.FALSE marks a component that has no initializer.
         if (init$Mnthunk != Boolean.FALSE)
@@ -1353,7 +1351,6 @@ public class Screen1 extends Form implements Runnable
         }
         Object component$Mninfo = initializeNode.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
       return;
