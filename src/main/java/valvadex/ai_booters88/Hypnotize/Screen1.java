@@ -1,5 +1,6 @@
 package valvadex.ai_booters88.Hypnotize;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -243,9 +244,9 @@ public class Screen1 extends Form implements Runnable
   static
   {
     // IntNum.make reads little-endian 32-bit words, so the zero second word keeps the value
-    // positive. The words {-16777216, 0} give 0xFF000000 = 4278190080, not -16777216.
+    // positive. The words {Color.BLACK, 0} give 0xFF000000 = 4278190080, not -16777216.
     int[] words = new int[2];
-    words[0] = -16777216;
+    words[0] = Color.BLACK;
     Lit15 = IntNum.make(words);
     Lit14 = SimpleSymbol.valueOf("BackgroundColor");
     // Lit12 and Lit13 each hold 23 "any" entries, one per image name passed to "make a list".
