@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Each job of the app, run through Screen1 as Android starts it. */
+/** What the app does, each run through Screen1 as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
