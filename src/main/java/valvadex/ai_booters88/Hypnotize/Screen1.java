@@ -1037,7 +1037,6 @@ public class Screen1 extends Form implements Runnable
   {
     try
     {
-      Values result;
       // The one-argument lookup defaults to Boolean.FALSE, so a missing "repl" entry selects the
       // alert.
       if (lookupInFormEnvironment(Lit1) != Boolean.FALSE)
@@ -1125,11 +1124,6 @@ public class Screen1 extends Form implements Runnable
           ports.display(strings.stringAppend(parts));
           // Flushes the port so the report is written out at once.
           ports.forceOutput();
-          result = Values.empty;
-        }
-        else
-        {
-          result = Values.empty;
         }
       }
       else
@@ -1140,9 +1134,8 @@ public class Screen1 extends Form implements Runnable
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
-        result = Values.empty;
       }
-      return result;
+      return Values.empty;
     }
     catch (Throwable undeclared$)
     {
@@ -1546,7 +1539,6 @@ public class Screen1 extends Form implements Runnable
       e.setLine("/tmp/runtime8971178660227826599.scm", 218, 63);
       throw e;
     }
-    Object result;
     // Shows the current image and advances the index, wrapping back to 1 after image 23.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, indexDefault), Lit46), Lit47, "=")
@@ -1579,7 +1571,7 @@ public class Screen1 extends Form implements Runnable
           LList.list2(imageList, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, currentIndexDefault)), Lit49,
           "select list item"), Lit20);
       // The reset happens after the 23rd image is shown, so that image appears once per cycle.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
     }
     else
     {
@@ -1622,11 +1614,10 @@ public class Screen1 extends Form implements Runnable
         e.setLine("/tmp/runtime8971178660227826599.scm", 218, 63);
         throw e;
       }
-      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, nextIndexDefault), Lit10), Lit51, "+"));
     }
-    return result;
   }
 
   static Screen1 lambda17()
